@@ -1,0 +1,4 @@
+package model;
+
+public interface SDI extends SafeFunction {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public interface SS2 extends SafeFunction {
+}

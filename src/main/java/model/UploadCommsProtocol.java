@@ -1,0 +1,4 @@
+package model;
+
+public interface UploadCommsProtocol extends ICommsProtocol {
+}
