@@ -70,7 +70,7 @@ public interface Device extends IDownloadPropertyObserver {
 
     boolean isAnyDeviceDataValueOutOfRange();
 
-    void setAnyDeviceDataValueOutOfRange(boolean areAnyALLIMITS);
+    void setAnyDeviceDataValueOutOfRange(boolean anyDeviceDataValueOutOfRange);
 
     String getAppCRC();
 
